@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.registry
 
 class Registry<V> {
-    val valuesCollection = mutableListOf<V & Any>()
+    val valuesCollection = mutableListOf<V>()
 }
 
 object GameRegistry {

@@ -21,8 +21,7 @@ object EventListener {
 
     @JvmStatic
     private fun initDropPotentials() {
-        @Suppress("UNCHECKED_CAST")
-        val itemRegistry = GameRegistry.findRegistry(Item::class.java as Class<Item?>)
+        val itemRegistry = GameRegistry.findRegistry(Item::class.java)
 
         dropPotentials = itemRegistry.valuesCollection.toSet()
     }
