@@ -3,7 +3,6 @@ package me.mivatro.mc.random_drops
 import kotlin.jvm.JvmStatic
 import kotlin.random.Random
 
-import net.minecraft.entity.item.EntityItem
 import net.minecraft.item.Item
 import net.minecraft.item.ItemStack
 import net.minecraftforge.event.entity.living.LivingDropsEvent
@@ -63,8 +62,7 @@ object EventListener {
         if(!::dropPotentials.isInitialized)
             initDropPotentials()
 
-        val drops: MutableCollection<EntityItem> = evt.drops
-        drops.forEach {
+        evt.drops.forEach {
             it.func_92058_a(generateRandomItemStack())
         }
     }
